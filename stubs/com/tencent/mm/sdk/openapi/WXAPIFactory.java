@@ -1,0 +1,4 @@
+// Stand-in for the WeChat SDK.
+package com.tencent.mm.sdk.openapi;
+import android.content.Context;
+public class WXAPIFactory{public static IWXAPI createWXAPI(Context c,String id,boolean b){return new IWXAPI(){};}}
